@@ -36,4 +36,8 @@ public class ExecutorBenchmark_jmhType_B2 extends ExecutorBenchmark_jmhType_B1 {
    public static final AtomicIntegerFieldUpdater<ExecutorBenchmark_jmhType_B2> tearInvocationMutexUpdater =
       AtomicIntegerFieldUpdater.newUpdater(ExecutorBenchmark_jmhType_B2.class, "tearInvocationMutex");
 
+   public volatile boolean readyTrial;
+   public volatile boolean readyIteration;
+   public volatile boolean readyInvocation;
+
 }
